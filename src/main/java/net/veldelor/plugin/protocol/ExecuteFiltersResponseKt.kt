@@ -108,10 +108,14 @@ public object ExecuteFiltersResponseKt {
     @kotlin.Suppress("UNUSED_PARAMETER")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RunDataProxy>.putAll(
       map: kotlin.collections.Map<kotlin.String, kotlin.String>
-    ): Unit = _builder.putAllRunData(map)
+    ) {
+       _builder.putAllRunData(map)
+      }
 
     @kotlin.jvm.JvmName("clearRunData")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RunDataProxy>.clear(): Unit = _builder.clearRunData()
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RunDataProxy>.clear() {
+       _builder.clearRunData()
+      }
 
     /**
      * Never instantiated. It only serves as a type tag, so these `runData` extensions cannot apply

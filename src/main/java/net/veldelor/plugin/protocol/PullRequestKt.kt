@@ -1,16 +1,20 @@
 package net.veldelor.plugin.protocol
 
-/**
- * Fields the block does not assign keep protobuf defaults, so number then reads 0.
- */
-inline fun pullRequest(block: net.veldelor.plugin.protocol.PullRequestKt.Dsl.() -> kotlin.Unit): net.veldelor.plugin.protocol.Veldelor.PullRequest =
-  net.veldelor.plugin.protocol.PullRequestKt.Dsl._create(net.veldelor.plugin.protocol.Veldelor.PullRequest.newBuilder()).apply { block() }._build()
 object PullRequestKt {
+  /**
+   * Wraps a PullRequest builder, and every property reads and writes that builder directly. The
+   * DSL marker stops nested blocks from silently reaching an outer receiver.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: net.veldelor.plugin.protocol.Veldelor.PullRequest.Builder
   ) {
     companion object {
+      /**
+       * PublishedApi lets the public inline pullRequest and copy functions call this internal
+       * factory, while JvmSynthetic hides it from Java callers.
+       */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: net.veldelor.plugin.protocol.Veldelor.PullRequest.Builder): Dsl = Dsl(builder)
@@ -46,6 +50,75 @@ object PullRequestKt {
       }
     fun clearWebUrl() {
       _builder.clearWebUrl()
+    }
+
+    public var fullName: kotlin.String
+      /**
+       * JvmName keeps the Java accessor names identical to the builder's own.
+       */
+      @JvmName("getFullName")
+      get() = _builder.getFullName()
+      @JvmName("setFullName")
+      set(value) {
+        _builder.setFullName(value)
+      }
+    public fun clearFullName() {
+      _builder.clearFullName()
+    }
+
+    public var title: kotlin.String
+      @JvmName("getTitle")
+      get() = _builder.getTitle()
+      @JvmName("setTitle")
+      set(value) {
+        _builder.setTitle(value)
+      }
+    public fun clearTitle() {
+      _builder.clearTitle()
+    }
+
+    public var body: kotlin.String
+      @JvmName("getBody")
+      get() = _builder.getBody()
+      @JvmName("setBody")
+      set(value) {
+        _builder.setBody(value)
+      }
+    public fun clearBody() {
+      _builder.clearBody()
+    }
+
+    public var url: kotlin.String
+      @JvmName("getUrl")
+      get() = _builder.getUrl()
+      @JvmName("setUrl")
+      set(value) {
+        _builder.setUrl(value)
+      }
+    public fun clearUrl() {
+      _builder.clearUrl()
+    }
+
+    public var headRef: kotlin.String
+      @JvmName("getHeadRef")
+      get() = _builder.getHeadRef()
+      @JvmName("setHeadRef")
+      set(value) {
+        _builder.setHeadRef(value)
+      }
+    public fun clearHeadRef() {
+      _builder.clearHeadRef()
+    }
+
+    public var baseRef: kotlin.String
+      @JvmName("getBaseRef")
+      get() = _builder.getBaseRef()
+      @JvmName("setBaseRef")
+      set(value) {
+        _builder.setBaseRef(value)
+      }
+    public fun clearBaseRef() {
+      _builder.clearBaseRef()
     }
   }
 }
