@@ -105,7 +105,6 @@ public object ExecuteFiltersResponseKt {
         _builder.getRunDataMap()
       )
     @kotlin.jvm.JvmName("putAllRunData")
-    @kotlin.Suppress("UNUSED_PARAMETER")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RunDataProxy>.putAll(
       map: kotlin.collections.Map<kotlin.String, kotlin.String>
     ) {
